@@ -51,8 +51,8 @@ public class MyAppInit extends Application {
                                 // location.
                                 VLocation vLocation = null;
                                 try {
-                                    String latitude = "568.35";
-                                    String longitude = "198.35";
+                                    String latitude = "56.35";
+                                    String longitude = "98.35";
                                     vLocation = new VLocation(Double.parseDouble(latitude),
                                             Double.parseDouble(longitude));
                                 } catch (Exception e) {

@@ -34,7 +34,7 @@ public class MyAppInitTest {
         assertEquals("vivo", UMUtils.getChannel(app));
         assertTrue(log("VivoUnionSDK").contains(VivoConstID.AppId + ", debug false"));
         assertTrue(log("VivoAdManager").contains(VivoConstID.MediaID
-                + ", debug false, imei 129948456089, location 568.35, 198.35"));
+                + ", debug false, imei 129948456089, location 56.35, 98.35"));
         assertEquals(Log.DEBUG + " suceess\n", log("SDKInit"));
     }
 
